@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API's Player, which no reachable registry serves: a player with a name.
+package org.bukkit.entity;
+
+public class Player {
+
+    private String name;
+
+    public Player(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
