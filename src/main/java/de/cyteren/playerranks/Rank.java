@@ -46,11 +46,11 @@ public class Rank {
     }
 
     /**
-     * The player always leaves the priority team, but the field keeps it. Null removes the
-     * override and does nothing if none is set.
+     * An override team takes the player out of the priority team, but the field keeps it. Null
+     * removes the override and puts the player back; it does nothing if none is set.
      */
     public void setOverrideTeam(Team team) {
-        if (priorityTeam != null) {
+        if (team != null && priorityTeam != null) {
             priorityTeam.removeEntry(player.getName());
         }
         if (team == null) {
@@ -59,7 +59,7 @@ public class Rank {
             }
             overrideTeam.removeEntry(player.getName());
             if (priorityTeam != null) {
-                priorityTeam.removeEntry(player.getName());
+                priorityTeam.addEntry(player.getName());
             }
             overrideTeam = null;
         } else {

@@ -31,6 +31,18 @@ public class RankTest {
     }
 
     @Test
+    public void removingOverrideRestoresPriorityTeam() {
+        rank.setTeam(red, 3);
+        rank.setOverrideTeam(null);
+        assertTrue(red.getEntries().contains("Steve"));
+        rank.setOverrideTeam(admin);
+        rank.setOverrideTeam(null);
+        assertTrue(admin.getEntries().isEmpty());
+        assertTrue(red.getEntries().contains("Steve"));
+        assertFalse(rank.hasOverrideTeam());
+    }
+
+    @Test
     public void clearLeavesBothTeams() {
         rank.setOverrideTeam(admin);
         rank.setTeam(red, 3);
