@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player, which no reachable registry serves: a player with a name.
+// Stand-in for the Bukkit API's Player: a player with a name.
 package org.bukkit.entity;
 
 public class Player {

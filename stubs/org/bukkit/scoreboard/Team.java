@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's scoreboard Team, which no reachable registry serves: it holds its entries.
+// Stand-in for the Bukkit API's scoreboard Team: it holds its entries.
 package org.bukkit.scoreboard;
 
 import java.util.HashSet;

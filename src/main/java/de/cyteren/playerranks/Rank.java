@@ -42,7 +42,9 @@ public class Rank {
         }
         this.priority = priority;
         priorityTeam = team;
-        priorityTeam.addEntry(player.getName());
+        if (overrideTeam == null) {
+            priorityTeam.addEntry(player.getName());
+        }
     }
 
     /**

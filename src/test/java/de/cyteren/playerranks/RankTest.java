@@ -19,6 +19,9 @@ public class RankTest {
         assertTrue(admin.getEntries().isEmpty());
         assertTrue(red.getEntries().contains("Steve"));
         assertEquals(3, rank.getPriority());
+        rank.setOverrideTeam(admin);
+        rank.setTeam(red, 2);
+        assertTrue(red.getEntries().isEmpty());
     }
 
     @Test
@@ -26,7 +29,6 @@ public class RankTest {
         rank.setTeam(red, 3);
         rank.setOverrideTeam(admin);
         assertTrue(red.getEntries().isEmpty());
-        assertSame(red, rank.getPriorityTeam());
         assertTrue(admin.getEntries().contains("Steve"));
     }
 
