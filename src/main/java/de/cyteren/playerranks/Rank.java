@@ -52,9 +52,6 @@ public class Rank {
      * removes the override and puts the player back; it does nothing if none is set.
      */
     public void setOverrideTeam(Team team) {
-        if (team != null && priorityTeam != null) {
-            priorityTeam.removeEntry(player.getName());
-        }
         if (team == null) {
             if (overrideTeam == null) {
                 return;
@@ -65,6 +62,9 @@ public class Rank {
             }
             overrideTeam = null;
         } else {
+            if (priorityTeam != null) {
+                priorityTeam.removeEntry(player.getName());
+            }
             overrideTeam = team;
             overrideTeam.addEntry(player.getName());
         }
